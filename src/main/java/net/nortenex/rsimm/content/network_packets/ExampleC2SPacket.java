@@ -7,7 +7,6 @@ import net.nortenex.rsimm.index.ModEntityTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.network.NetworkEvent;
 
 public class ExampleC2SPacket {
@@ -36,7 +35,7 @@ public class ExampleC2SPacket {
             ServerLevel level = player.m_9236_();
 
             // Create a mark 1 flame entity
-            Mark1FlameEntity flame = new Mark1FlameEntity((EntityType) ModEntityTypes.MARK_1_FLAME.get(), level);
+            Mark1FlameEntity flame = new Mark1FlameEntity(ModEntityTypes.MARK_1_FLAME.get(), level);
             flame.m_6034_(player.m_20185_(), player.m_20186_() + 1.2F, player.m_20189_());
             flame.m_20242_(true);
             flame.m_20225_(true);
